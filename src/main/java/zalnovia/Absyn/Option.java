@@ -1,0 +1,9 @@
+package zalnovia.Absyn;
+
+public class Option extends OptionC {
+    public final Annotation annotation;
+
+    public Option(Annotation annotation) {
+        this.annotation = annotation;
+    }
+}

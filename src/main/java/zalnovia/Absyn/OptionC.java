@@ -1,0 +1,4 @@
+package zalnovia.Absyn;
+
+public abstract class OptionC {
+}

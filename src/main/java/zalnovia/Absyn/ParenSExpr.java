@@ -1,0 +1,9 @@
+package zalnovia.Absyn;
+
+public class ParenSExpr extends SExpr {
+    public final ListSExpr elements;
+
+    public ParenSExpr(ListSExpr elements) {
+        this.elements = elements;
+    }
+}

@@ -1,0 +1,9 @@
+package zalnovia.Absyn;
+
+public class Script extends ScriptC {
+    public final ListCommand commands;
+
+    public Script(ListCommand commands) {
+        this.commands = commands;
+    }
+}

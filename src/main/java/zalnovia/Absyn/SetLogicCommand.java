@@ -1,0 +1,9 @@
+package zalnovia.Absyn;
+
+public class SetLogicCommand extends Command {
+    public final Symbol logic;
+
+    public SetLogicCommand(Symbol logic) {
+        this.logic = logic;
+    }
+}
