@@ -126,7 +126,6 @@ class CUP$parser$actions {
         // The closing parenthesis is on top, so the Symbol is one below it.
         case 2:
             // Command: SetLogicCommand of a Symbol
-            temp = null;
             Symbol s_ = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
             zalnovia.Absyn.Symbol s__ = (zalnovia.Absyn.Symbol) s_.value;
             temp = new SetLogicCommand(s__);
@@ -134,7 +133,6 @@ class CUP$parser$actions {
 
         case 3:
             // Command: SetOptionCommand of an Option
-            temp = null;
             Symbol o_ = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
             OptionC o__ = (OptionC) o_.value;
             temp = new SetOptionCommand(o__);
@@ -142,7 +140,6 @@ class CUP$parser$actions {
 
         case 4:
             // Command: SetInfoCommand of an Annotation
-            temp = null;
             Symbol a_ = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
             Annotation a__ = (Annotation) a_.value;
             temp = new SetInfoCommand(a__);
@@ -152,7 +149,6 @@ class CUP$parser$actions {
         // cannot overflow.
         case 5:
             // Command: SortDeclCommand of a Symbol and a numeral
-            temp = null;
             Symbol s = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
             zalnovia.Absyn.Symbol s1 = (zalnovia.Absyn.Symbol) s.value;
             Symbol s0 = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
@@ -161,7 +157,6 @@ class CUP$parser$actions {
             return this.parser.getSymbolFactory().newSymbol("Command", 1, temp);
         case 6:
             // Command: SortDefCommand of a Symbol and a Sort
-            temp = null;
             Symbol res6 = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
             zalnovia.Absyn.Symbol res7 = (zalnovia.Absyn.Symbol) res6.value;
             Symbol res8 = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
@@ -173,7 +168,6 @@ class CUP$parser$actions {
         // -5.
         case 7:
             // Command: FunctionDeclCommand of a Symbol, ( MESorts ) and a Sort
-            temp = null;
             Symbol s2 = (Symbol) CUP$parser$stack.elementAt(pos_top - 5);
             zalnovia.Absyn.Symbol j = (zalnovia.Absyn.Symbol) s2.value;
             Symbol s3 = (Symbol) CUP$parser$stack.elementAt(pos_top - 3);
@@ -184,7 +178,6 @@ class CUP$parser$actions {
             return this.parser.getSymbolFactory().newSymbol("Command", 1, temp);
         case 8:
             // Command: ConstDeclCommand of a Symbol and a Sort
-            temp = null;
             Symbol y = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
             zalnovia.Absyn.Symbol y0 = (zalnovia.Absyn.Symbol) y.value;
             Symbol y1 = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
@@ -197,7 +190,6 @@ class CUP$parser$actions {
         case 9:
             // Command: FunctionDefCommand of a Symbol, ( ListSortedVariableC ),
             // a Sort and a Term
-            temp = null;
             Symbol sym6 = (Symbol) CUP$parser$stack.elementAt(pos_top - 6);
             zalnovia.Absyn.Symbol c1 = (zalnovia.Absyn.Symbol) sym6.value;
             Symbol sym4 = (Symbol) CUP$parser$stack.elementAt(pos_top - 4);
@@ -213,21 +205,18 @@ class CUP$parser$actions {
         // Push and pop keep the numeral as its token text; no range check happens at this point.
         case 10:
             // Command: PushCommand of a numeral
-            temp = null;
             Symbol i = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
             String is = (String) i.value;
             temp = new PushCommand(is);
             return this.parser.getSymbolFactory().newSymbol("Command", 1, temp);
         case 11:
             // Command: PopCommand of a numeral
-            temp = null;
             i = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
             is = (String) i.value;
             temp = new PopCommand(is);
             return this.parser.getSymbolFactory().newSymbol("Command", 1, temp);
         // Assert: the Term is directly under the closing parenthesis.
         case 12:
-            temp = null;
             Symbol e = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
             Term e0 = (Term) e.value;
             temp = new AssertCommand(e0);
@@ -235,24 +224,20 @@ class CUP$parser$actions {
         // These commands take no values from the stack; their keyword and parenthesis tokens carry
         // nothing that is kept.
         case 13:
-            temp = null;
             temp = new CheckSatCommand();
             return this.parser.getSymbolFactory().newSymbol("Command", 1, temp);
 
         case 14:
-            temp = null;
             temp = new GetInterpolantsCommand();
             return this.parser.getSymbolFactory().newSymbol("Command", 1, temp);
 
         case 15:
-            temp = null;
             temp = new ExitCommand();
             return this.parser.getSymbolFactory().newSymbol("Command", 1, temp);
         // An empty script reduces to an empty ListCommand, so Script always holds a list and never
         // null.
         case 16:
             // ListCommand ::= Epsilon
-            temp = null;
             temp = new ListCommand();
             return this.parser.getSymbolFactory()
                     .newSymbol("ListCommand", 2, temp);
@@ -261,7 +246,6 @@ class CUP$parser$actions {
         // so nothing else sees the mutation.
         case 17:
             // ListCommand ::= ListCommand Command
-            temp = null;
             Symbol f0 = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
             ListCommand mcc = (ListCommand) f0.value;
             Symbol f1 = (Symbol) CUP$parser$stack.peek();
@@ -271,21 +255,18 @@ class CUP$parser$actions {
                     mcc);
         case 18:
             // Option ::= Annotation
-            temp = null;
             Symbol a__0 = (Symbol) CUP$parser$stack.peek();
             Annotation a___ = (Annotation) a__0.value;
             temp = new Option(a___);
             return this.parser.getSymbolFactory().newSymbol("OptionC", 3, temp);
         case 19:
             // Sort ::= Identifier
-            temp = null;
             Symbol s_0 = (Symbol) CUP$parser$stack.peek();
             Identifier s___ = (Identifier) s_0.value;
             temp = new IdentSort(s___);
             return this.parser.getSymbolFactory().newSymbol("Sort", 4, temp);
         case 20:
             // Sort ::= ( Identifier ListSort )
-            temp = null;
             Symbol s_1 = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
             Identifier s___1 = (Identifier) s_1.value;
             Symbol star = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
@@ -296,7 +277,6 @@ class CUP$parser$actions {
         // annotations) all need at least one element. Their base case starts a fresh list.
         case 21:
             // ListSort ::= Sort
-            temp = null;
             Symbol s_2 = (Symbol) CUP$parser$stack.peek();
             Sort s___2 = (Sort) s_2.value;
             ListSort icc = new ListSort();
@@ -306,7 +286,6 @@ class CUP$parser$actions {
         // example, "A B C" builds [C], then [B, C], then [A, B, C].
         case 22:
             // ListSort ::= Sort ListSort
-            temp = null;
             Symbol s_3 = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
             Sort s___3 = (Sort) s_3.value;
             Symbol x_3 = (Symbol) CUP$parser$stack.peek();
@@ -316,7 +295,6 @@ class CUP$parser$actions {
                     xa_3);
         case 23:
             // MESorts ::= ListSort
-            temp = null;
             Symbol s_4 = (Symbol) CUP$parser$stack.peek();
             ListSort s___4 = (ListSort) s_4.value;
             temp = new SomeSorts(s___4);
@@ -324,19 +302,16 @@ class CUP$parser$actions {
         // A function with no argument sorts gets NoSorts rather than an empty SomeSorts.
         case 24:
             // MESorts ::= Epsilon
-            temp = null;
             temp = new NoSorts();
             return this.parser.getSymbolFactory().newSymbol("MESorts", 6, temp);
         case 25:
             // Term ::= SpecConstant
-            temp = null;
             Symbol s_5 = (Symbol) CUP$parser$stack.peek();
             SpecConstant s___5 = (SpecConstant) s_5.value;
             temp = new ConstantTerm(s___5);
             return this.parser.getSymbolFactory().newSymbol("Term", 7, temp);
         case 26:
             // Term ::= SymbolRef
-            temp = null;
             Symbol s_6 = (Symbol) CUP$parser$stack.peek();
             SymbolRef rnsr = (SymbolRef) s_6.value;
             temp = new NullaryTerm(rnsr);
@@ -346,7 +321,6 @@ class CUP$parser$actions {
         // reduces to NullaryTerm instead.
         case 27:
             // Term ::= ( SymbolRef ListTerm )
-            temp = null;
             Symbol c_7 = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
             SymbolRef l_7 = (SymbolRef) c_7.value;
             Symbol c_7_ = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
@@ -356,7 +330,6 @@ class CUP$parser$actions {
         // For "( let ( Bindings ) Term )", the offsets are Term -1, ")" -2 and Bindings -3.
         case 28:
             // Term ::= ( let ( Bindings ) Term )
-            temp = null;
             Symbol c_9 = (Symbol) CUP$parser$stack.elementAt(pos_top - 3);
             ListBindingC l_9 = (ListBindingC) c_9.value;
             Symbol c_9_ = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
@@ -367,8 +340,6 @@ class CUP$parser$actions {
         // -3, "(" -4 and Quantifier -5.
         case 29:
             // Term ::= ( Quantifier ( ListSortedVariableC ) Term )
-            temp = null;
-
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 5);
             Quantifier m_10 = (Quantifier) s.value;
 
@@ -384,7 +355,6 @@ class CUP$parser$actions {
         // An annotated term needs at least one annotation.
         case 30:
             // Term ::= ( Term ListAnnotation )
-            temp = null;
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
             Term m0 = (Term) s.value;
 
@@ -395,8 +365,6 @@ class CUP$parser$actions {
             return this.parser.getSymbolFactory().newSymbol("Term", 7, temp);
         case 31:
             // ListTerm ::= Term
-            temp = null;
-
             s = (Symbol) CUP$parser$stack.peek();
             Term s0_ = (Term) s.value;
 
@@ -408,7 +376,6 @@ class CUP$parser$actions {
 
         case 32:
             // ListTerm ::= Term ListTerm
-            temp = null;
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
             Term m5 = (Term) s.value;
             s = (Symbol) CUP$parser$stack.peek();
@@ -421,7 +388,6 @@ class CUP$parser$actions {
 
         case 33:
             // Binding ::= ( Symbol Term )
-            temp = null;
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
             zalnovia.Absyn.Symbol m2 = (zalnovia.Absyn.Symbol) s.value;
 
@@ -433,7 +399,6 @@ class CUP$parser$actions {
                     temp);
         case 34:
             // ListBinding ::= Binding
-            temp = null;
             s = (Symbol) CUP$parser$stack.peek();
             BindingC y_2 = (BindingC) s.value;
             ListBindingC bc = new ListBindingC();
@@ -443,7 +408,6 @@ class CUP$parser$actions {
             return bcs;
         case 35:
             // ListBinding ::= Binding ListBinding
-            temp = null;
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
             BindingC m4 = (BindingC) s.value;
 
@@ -457,7 +421,6 @@ class CUP$parser$actions {
         // Quantifier tokens carry no value; only the node type records forall versus exists.
         case 36:
             // Quantifier ::= forall
-            temp = null;
             AllQuantifier fc = new AllQuantifier();
             Symbol s1_ = this.parser.getSymbolFactory().newSymbol("Quantifier",
                     11, fc);
@@ -465,7 +428,6 @@ class CUP$parser$actions {
 
         case 37:
             // Quantifier ::= exists
-            temp = null;
             ExQuantifier ex = new ExQuantifier();
             Symbol s2_ = this.parser.getSymbolFactory().newSymbol("Quantifier",
                     11, ex);
@@ -482,7 +444,6 @@ class CUP$parser$actions {
         // For "( as Identifier Sort )", the Sort is at -1 and the Identifier at -2.
         case 39: {
             // SymbolRef ::= ( as Identifier Sort )
-            temp = null;
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
             Identifier a_pb = (Identifier) s.value;
 
@@ -495,7 +456,6 @@ class CUP$parser$actions {
         }
         case 40:
             // SortedVariableC ::= ( Symbol Sort )
-            temp = null;
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
             zalnovia.Absyn.Symbol ab = (zalnovia.Absyn.Symbol) s.value;
 
@@ -507,7 +467,6 @@ class CUP$parser$actions {
                     13, temp);
         case 41:
             // ListSortedVariableC ::= SortedVariableC
-            temp = null;
             s = (Symbol) CUP$parser$stack.peek();
             SortedVariableC uk = (SortedVariableC) s.value;
             ListSortedVariableC si = new ListSortedVariableC();
@@ -518,7 +477,6 @@ class CUP$parser$actions {
 
         case 42:
             // ListSortedVariableC ::= SortedVariableC ListSortedVariableC
-            temp = null;
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
             SortedVariableC uh = (SortedVariableC) s.value;
 
@@ -534,7 +492,6 @@ class CUP$parser$actions {
         // checked here.
         case 43:
             // SpecConstant ::= INTVAL
-            temp = null;
             s = (Symbol) CUP$parser$stack.peek();
             String nc = (String) s.value;
 
@@ -544,7 +501,6 @@ class CUP$parser$actions {
 
         case 44:
             // SpecConstant ::= RATVAL
-            temp = null;
             s = (Symbol) CUP$parser$stack.peek();
             String rtc = (String) s.value;
 
@@ -553,7 +509,6 @@ class CUP$parser$actions {
                     temp);
         case 45:
             // SpecConstant ::= HEXVAL
-            temp = null;
             s = (Symbol) CUP$parser$stack.peek();
             String hc = (String) s.value;
 
@@ -562,7 +517,6 @@ class CUP$parser$actions {
                     temp);
         case 46:
             // SpecConstant ::= BINVAL
-            temp = null;
             s = (Symbol) CUP$parser$stack.peek();
             String bnc = (String) s.value;
 
@@ -571,7 +525,6 @@ class CUP$parser$actions {
                     temp);
         case 47:
             // SpecConstant ::= STRVAL
-            temp = null;
             s = (Symbol) CUP$parser$stack.peek();
             String sc = (String) s.value;
 
@@ -583,8 +536,6 @@ class CUP$parser$actions {
         // no token text.
         case 48:
             // MetaConstant ::= NUMERAL
-            temp = null;
-
             NumMetaConstant mnc = new NumMetaConstant();
             Symbol mncs = this.parser.getSymbolFactory().newSymbol(
                     "MetaConstant", 16, mnc);
@@ -592,8 +543,6 @@ class CUP$parser$actions {
 
         case 49:
             // MetaConstant ::= DECIMAL
-            temp = null;
-
             RatMetaConstant mr = new RatMetaConstant();
             Symbol mrs = this.parser.getSymbolFactory().newSymbol(
                     "MetaConstant", 16, mr);
@@ -601,8 +550,6 @@ class CUP$parser$actions {
 
         case 50:
             // MetaConstant ::= HEXADECIMAL
-            temp = null;
-
             HexMetaConstant mhc = new HexMetaConstant();
             Symbol mhcs = this.parser.getSymbolFactory().newSymbol(
                     "MetaConstant", 16, mhc);
@@ -610,8 +557,6 @@ class CUP$parser$actions {
 
         case 51:
             // MetaConstant ::= BINARY
-            temp = null;
-
             BinMetaConstant mbc = new BinMetaConstant();
             Symbol mbcs = this.parser.getSymbolFactory().newSymbol(
                     "MetaConstant", 16, mbc);
@@ -619,8 +564,6 @@ class CUP$parser$actions {
 
         case 52:
             // MetaConstant ::= STRING
-            temp = null;
-
             StringMetaConstant mstrc = new StringMetaConstant();
             Symbol mstrcs = this.parser.getSymbolFactory().newSymbol(
                     "MetaConstant", 16, mstrc);
@@ -628,7 +571,6 @@ class CUP$parser$actions {
 
         case 53:
             // Identifier ::= Symbol
-            temp = null;
             s = (Symbol) CUP$parser$stack.peek();
             zalnovia.Absyn.Symbol sym = (zalnovia.Absyn.Symbol) s.value;
 
@@ -639,7 +581,6 @@ class CUP$parser$actions {
         // index is required.
         case 54:
             // Identifier ::= ( _ Symbol ListIndexC )
-            temp = null;
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
             zalnovia.Absyn.Symbol ase = (zalnovia.Absyn.Symbol) s.value;
 
@@ -652,7 +593,6 @@ class CUP$parser$actions {
         // The index stays the numeral's text.
         case 55:
             // Index ::= NUMERAL
-            temp = null;
             s = (Symbol) CUP$parser$stack.peek();
             String ikc = (String) s.value;
 
@@ -660,7 +600,6 @@ class CUP$parser$actions {
             return this.parser.getSymbolFactory().newSymbol("IndexC", 18, temp);
         case 56:
             // ListIndexC ::= IndexC
-            temp = null;
             s = (Symbol) CUP$parser$stack.peek();
             IndexC valc = (IndexC) s.value;
 
@@ -673,7 +612,6 @@ class CUP$parser$actions {
 
         case 57:
             // ListIndexC ::= IndexC ListIndexC
-            temp = null;
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
             IndexC vaghlc = (IndexC) s.value;
 
@@ -687,7 +625,6 @@ class CUP$parser$actions {
 
         case 58:
             // Symbol ::= SYMBOL
-            temp = null;
             s = (Symbol) CUP$parser$stack.peek();
             String s_c = (String) s.value;
 
@@ -700,7 +637,6 @@ class CUP$parser$actions {
         // The token value is taken as given for QuotedSymbol; no quote handling happens here.
         case 59:
             // Symbol ::= ESCAPED SYMBOL
-            temp = null;
             s = (Symbol) CUP$parser$stack.peek();
             String dsk = (String) s.value;
 
@@ -714,7 +650,6 @@ class CUP$parser$actions {
         // yields an AttrAnnotation holding NoAttrParam.
         case 60:
             // Annotation ::= KEYWORD Attribute
-            temp = null;
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
             String sad = (String) s.value;
 
@@ -727,7 +662,6 @@ class CUP$parser$actions {
             return aas;
         case 61:
             // ListAnnotation ::= Annotation
-            temp = null;
             s = (Symbol) CUP$parser$stack.peek();
             Annotation dsf = (Annotation) s.value;
 
@@ -738,7 +672,6 @@ class CUP$parser$actions {
             return kk;
         case 62:
             // ListAnnotation ::= Annotation ListAnnotation
-            temp = null;
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
             Annotation dsfds = (Annotation) s.value;
 
@@ -752,7 +685,6 @@ class CUP$parser$actions {
 
         case 63:
             // Attribute ::= SExpr
-            temp = null;
             s = (Symbol) CUP$parser$stack.peek();
             SExpr rfsr = (SExpr) s.value;
 
@@ -762,14 +694,12 @@ class CUP$parser$actions {
             return soapd;
         case 64:
             // Attribute ::= Epsilon
-            temp = null;
             NoAttrParam noap = new NoAttrParam();
             Symbol noaps = this.parser.getSymbolFactory().newSymbol(
                     "AttrParam", 23, noap);
             return noaps;
         case 65:
             // SExpr ::= SpecConstant
-            temp = null;
             s = (Symbol) CUP$parser$stack.peek();
             SpecConstant sec = (SpecConstant) s.value;
 
@@ -779,7 +709,6 @@ class CUP$parser$actions {
             return cms;
         case 66:
             // SExpr ::= Symbol
-            temp = null;
             s = (Symbol) CUP$parser$stack.peek();
             zalnovia.Absyn.Symbol fwfs = (zalnovia.Absyn.Symbol) s.value;
 
@@ -792,7 +721,6 @@ class CUP$parser$actions {
         // list, not null.
         case 67:
             // SExpr ::= ( ListSExpr )
-            temp = null;
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
             ListSExpr sgsdg = (ListSExpr) s.value;
 
@@ -802,7 +730,6 @@ class CUP$parser$actions {
             return sdgsdss;
         case 68:
             // ListSExpr ::= Epsilon
-            temp = null;
             ListSExpr dmxkk = new ListSExpr();
             Symbol mcnckk = this.parser.getSymbolFactory().newSymbol(
                     "ListSExpr", 25, dmxkk);
@@ -810,7 +737,6 @@ class CUP$parser$actions {
         // Left recursion: the list is extended in place with addLast, which keeps source order.
         case 69:
             // ListSExpr ::= ListSExpr SExpr
-            temp = null;
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
             ListSExpr dsasdc = (ListSExpr) s.value;
 
