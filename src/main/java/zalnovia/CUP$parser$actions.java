@@ -64,7 +64,6 @@ import zalnovia.Absyn.RatConstant;
 import zalnovia.Absyn.RatMetaConstant;
 import zalnovia.Absyn.SExpr;
 import zalnovia.Absyn.Script;
-import zalnovia.Absyn.ScriptC;
 import zalnovia.Absyn.SetInfoCommand;
 import zalnovia.Absyn.SetLogicCommand;
 import zalnovia.Absyn.SetOptionCommand;
@@ -113,11 +112,11 @@ class CUP$parser$actions {
         // loop, so this symbol becomes the parse result.
         case 0:
             // start with ScriptC EOF
-            temp = (ScriptC) ((Symbol) CUP$parser$stack.elementAt(pos_top - 1)).value;
-            Symbol CUP$parser$result2 = this.parser.getSymbolFactory()
+            temp = ((Symbol) CUP$parser$stack.elementAt(pos_top - 1)).value;
+            Symbol CUP$parser$result = this.parser.getSymbolFactory()
                     .newSymbol("$START", 0, temp);
             CUP$parser$parser.done_parsing();
-            return CUP$parser$result2;
+            return CUP$parser$result;
         case 1:
             // Script ::= ListCommand
             ListCommand lcc = (ListCommand) ((Symbol) CUP$parser$stack.peek()).value;
