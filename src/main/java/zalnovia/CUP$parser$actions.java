@@ -119,29 +119,29 @@ class CUP$parser$actions {
             return CUP$parser$result;
         case 1:
             // Script ::= ListCommand
-            ListCommand lcc = (ListCommand) ((Symbol) CUP$parser$stack.peek()).value;
-            temp = new Script(lcc);
+            ListCommand commands = (ListCommand) ((Symbol) CUP$parser$stack.peek()).value;
+            temp = new Script(commands);
             return this.parser.getSymbolFactory().newSymbol("ScriptC", 0, temp);
         // The closing parenthesis is on top, so the Symbol is one below it.
         case 2:
             // Command: SetLogicCommand of a Symbol
-            Symbol s_ = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            zalnovia.Absyn.Symbol s__ = (zalnovia.Absyn.Symbol) s_.value;
-            temp = new SetLogicCommand(s__);
+            Symbol logicSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
+            zalnovia.Absyn.Symbol logic = (zalnovia.Absyn.Symbol) logicSymbol.value;
+            temp = new SetLogicCommand(logic);
             return this.parser.getSymbolFactory().newSymbol("Command", 1, temp);
 
         case 3:
             // Command: SetOptionCommand of an Option
-            Symbol o_ = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            OptionC o__ = (OptionC) o_.value;
-            temp = new SetOptionCommand(o__);
+            Symbol optionSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
+            OptionC option = (OptionC) optionSymbol.value;
+            temp = new SetOptionCommand(option);
             return this.parser.getSymbolFactory().newSymbol("Command", 1, temp);
 
         case 4:
             // Command: SetInfoCommand of an Annotation
-            Symbol a_ = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            Annotation a__ = (Annotation) a_.value;
-            temp = new SetInfoCommand(a__);
+            Symbol infoSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
+            Annotation info = (Annotation) infoSymbol.value;
+            temp = new SetInfoCommand(info);
             return this.parser.getSymbolFactory().newSymbol("Command", 1, temp);
         // For "( declare-sort Symbol NUMERAL )", the NUMERAL is at -1 and the Symbol at -2. The
         // arity stays the token's text and is never converted to a number here, so a large numeral
@@ -149,39 +149,39 @@ class CUP$parser$actions {
         case 5:
             // Command: SortDeclCommand of a Symbol and a numeral
             Symbol s = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
-            zalnovia.Absyn.Symbol s1 = (zalnovia.Absyn.Symbol) s.value;
-            Symbol s0 = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            String s0s = (String) s0.value;
-            temp = new SortDeclCommand(s1, s0s);
+            zalnovia.Absyn.Symbol sortName = (zalnovia.Absyn.Symbol) s.value;
+            Symbol aritySymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
+            String arity = (String) aritySymbol.value;
+            temp = new SortDeclCommand(sortName, arity);
             return this.parser.getSymbolFactory().newSymbol("Command", 1, temp);
         case 6:
             // Command: SortDefCommand of a Symbol and a Sort
-            Symbol res6 = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
-            zalnovia.Absyn.Symbol res7 = (zalnovia.Absyn.Symbol) res6.value;
-            Symbol res8 = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            Sort res9 = (Sort) res8.value;
-            temp = new SortDefCommand(res7, res9);
+            Symbol aliasSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
+            zalnovia.Absyn.Symbol alias = (zalnovia.Absyn.Symbol) aliasSymbol.value;
+            Symbol aliasedSortSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
+            Sort aliasedSort = (Sort) aliasedSortSymbol.value;
+            temp = new SortDefCommand(alias, aliasedSort);
             return this.parser.getSymbolFactory().newSymbol("Command", 1, temp);
         // For "( declare-fun Symbol ( MESorts ) Sort )", counting down from the closing
         // parenthesis on top gives Sort at -1, ")" at -2, MESorts at -3, "(" at -4 and Symbol at
         // -5.
         case 7:
             // Command: FunctionDeclCommand of a Symbol, ( MESorts ) and a Sort
-            Symbol s2 = (Symbol) CUP$parser$stack.elementAt(pos_top - 5);
-            zalnovia.Absyn.Symbol j = (zalnovia.Absyn.Symbol) s2.value;
-            Symbol s3 = (Symbol) CUP$parser$stack.elementAt(pos_top - 3);
-            MESorts s5 = (MESorts) s3.value;
-            Symbol s7 = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            Sort s8 = (Sort) s7.value;
-            temp = new FunctionDeclCommand(j, s5, s8);
+            Symbol functionNameSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 5);
+            zalnovia.Absyn.Symbol functionName = (zalnovia.Absyn.Symbol) functionNameSymbol.value;
+            Symbol argumentSortsSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 3);
+            MESorts argumentSorts = (MESorts) argumentSortsSymbol.value;
+            Symbol resultSortSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
+            Sort resultSort = (Sort) resultSortSymbol.value;
+            temp = new FunctionDeclCommand(functionName, argumentSorts, resultSort);
             return this.parser.getSymbolFactory().newSymbol("Command", 1, temp);
         case 8:
             // Command: ConstDeclCommand of a Symbol and a Sort
-            Symbol y = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
-            zalnovia.Absyn.Symbol y0 = (zalnovia.Absyn.Symbol) y.value;
-            Symbol y1 = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            Sort y1s = (Sort) y1.value;
-            temp = new ConstDeclCommand(y0, y1s);
+            Symbol constNameSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
+            zalnovia.Absyn.Symbol constName = (zalnovia.Absyn.Symbol) constNameSymbol.value;
+            Symbol constSortSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
+            Sort constSort = (Sort) constSortSymbol.value;
+            temp = new ConstDeclCommand(constName, constSort);
             return this.parser.getSymbolFactory().newSymbol("Command", 1, temp);
         // For "( define-fun Symbol ( ListSortedVariableC ) Sort Term )", the offsets are Term -1,
         // Sort -2, ")" -3, list -4, "(" -5 and Symbol -6. Because the variable list needs at least
@@ -189,36 +189,36 @@ class CUP$parser$actions {
         case 9:
             // Command: FunctionDefCommand of a Symbol, ( ListSortedVariableC ),
             // a Sort and a Term
-            Symbol sym6 = (Symbol) CUP$parser$stack.elementAt(pos_top - 6);
-            zalnovia.Absyn.Symbol c1 = (zalnovia.Absyn.Symbol) sym6.value;
-            Symbol sym4 = (Symbol) CUP$parser$stack.elementAt(pos_top - 4);
-            ListSortedVariableC lsvc1 = (ListSortedVariableC) sym4.value;
-            Symbol sym2 = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
-            Sort sort1 = (Sort) sym2.value;
-            Symbol sym1 = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            Term term1 = (Term) sym1.value;
+            Symbol definedNameSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 6);
+            zalnovia.Absyn.Symbol definedName = (zalnovia.Absyn.Symbol) definedNameSymbol.value;
+            Symbol parametersSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 4);
+            ListSortedVariableC parameters = (ListSortedVariableC) parametersSymbol.value;
+            Symbol definedSortSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
+            Sort definedSort = (Sort) definedSortSymbol.value;
+            Symbol bodySymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
+            Term body = (Term) bodySymbol.value;
             // new command
-            FunctionDefCommand fdc = new FunctionDefCommand(c1, lsvc1, sort1,
-                    term1);
-            return this.parser.getSymbolFactory().newSymbol("Command", 1, fdc);
+            FunctionDefCommand functionDef = new FunctionDefCommand(definedName, parameters,
+                    definedSort, body);
+            return this.parser.getSymbolFactory().newSymbol("Command", 1, functionDef);
         // Push and pop keep the numeral as its token text; no range check happens at this point.
         case 10:
             // Command: PushCommand of a numeral
-            Symbol i = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            String is = (String) i.value;
-            temp = new PushCommand(is);
+            Symbol levelsSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
+            String levels = (String) levelsSymbol.value;
+            temp = new PushCommand(levels);
             return this.parser.getSymbolFactory().newSymbol("Command", 1, temp);
         case 11:
             // Command: PopCommand of a numeral
-            i = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            is = (String) i.value;
-            temp = new PopCommand(is);
+            levelsSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
+            levels = (String) levelsSymbol.value;
+            temp = new PopCommand(levels);
             return this.parser.getSymbolFactory().newSymbol("Command", 1, temp);
         // Assert: the Term is directly under the closing parenthesis.
         case 12:
-            Symbol e = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            Term e0 = (Term) e.value;
-            temp = new AssertCommand(e0);
+            Symbol assertedSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
+            Term asserted = (Term) assertedSymbol.value;
+            temp = new AssertCommand(asserted);
             return this.parser.getSymbolFactory().newSymbol("Command", 1, temp);
         // These commands take no values from the stack; their keyword and parenthesis tokens carry
         // nothing that is kept.
@@ -245,58 +245,58 @@ class CUP$parser$actions {
         // so nothing else sees the mutation.
         case 17:
             // ListCommand ::= ListCommand Command
-            Symbol f0 = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            ListCommand mcc = (ListCommand) f0.value;
-            Symbol f1 = (Symbol) CUP$parser$stack.peek();
-            Command l1 = (Command) f1.value;
-            mcc.addLast(l1);
+            Symbol commandListSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
+            ListCommand commandList = (ListCommand) commandListSymbol.value;
+            Symbol commandSymbol = (Symbol) CUP$parser$stack.peek();
+            Command command = (Command) commandSymbol.value;
+            commandList.addLast(command);
             return this.parser.getSymbolFactory().newSymbol("ListCommand", 2,
-                    mcc);
+                    commandList);
         case 18:
             // Option ::= Annotation
-            Symbol a__0 = (Symbol) CUP$parser$stack.peek();
-            Annotation a___ = (Annotation) a__0.value;
-            temp = new Option(a___);
+            Symbol annotationSymbol = (Symbol) CUP$parser$stack.peek();
+            Annotation annotation = (Annotation) annotationSymbol.value;
+            temp = new Option(annotation);
             return this.parser.getSymbolFactory().newSymbol("OptionC", 3, temp);
         case 19:
             // Sort ::= Identifier
-            Symbol s_0 = (Symbol) CUP$parser$stack.peek();
-            Identifier s___ = (Identifier) s_0.value;
-            temp = new IdentSort(s___);
+            Symbol identifierSymbol = (Symbol) CUP$parser$stack.peek();
+            Identifier identifier = (Identifier) identifierSymbol.value;
+            temp = new IdentSort(identifier);
             return this.parser.getSymbolFactory().newSymbol("Sort", 4, temp);
         case 20:
             // Sort ::= ( Identifier ListSort )
-            Symbol s_1 = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
-            Identifier s___1 = (Identifier) s_1.value;
-            Symbol star = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            ListSort ladt = (ListSort) star.value;
-            temp = new CompositeSort(s___1, ladt);
+            Symbol sortIdentifierSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
+            Identifier sortIdentifier = (Identifier) sortIdentifierSymbol.value;
+            Symbol sortArgumentsSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
+            ListSort sortArguments = (ListSort) sortArgumentsSymbol.value;
+            temp = new CompositeSort(sortIdentifier, sortArguments);
             return this.parser.getSymbolFactory().newSymbol("Sort", 4, temp);
         // The right-recursive lists (sorts, terms, bindings, sorted variables, indices,
         // annotations) all need at least one element. Their base case starts a fresh list.
         case 21:
             // ListSort ::= Sort
-            Symbol s_2 = (Symbol) CUP$parser$stack.peek();
-            Sort s___2 = (Sort) s_2.value;
-            ListSort icc = new ListSort();
-            icc.addLast(s___2);
-            return this.parser.getSymbolFactory().newSymbol("ListSort", 5, icc);
+            Symbol lastSortSymbol = (Symbol) CUP$parser$stack.peek();
+            Sort lastSort = (Sort) lastSortSymbol.value;
+            ListSort newSorts = new ListSort();
+            newSorts.addLast(lastSort);
+            return this.parser.getSymbolFactory().newSymbol("ListSort", 5, newSorts);
         // In a right-recursive list the tail is reduced first, so the head is prepended. For
         // example, "A B C" builds [C], then [B, C], then [A, B, C].
         case 22:
             // ListSort ::= Sort ListSort
-            Symbol s_3 = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            Sort s___3 = (Sort) s_3.value;
-            Symbol x_3 = (Symbol) CUP$parser$stack.peek();
-            ListSort xa_3 = (ListSort) x_3.value;
-            xa_3.addFirst(s___3);
+            Symbol headSortSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
+            Sort headSort = (Sort) headSortSymbol.value;
+            Symbol tailSortsSymbol = (Symbol) CUP$parser$stack.peek();
+            ListSort tailSorts = (ListSort) tailSortsSymbol.value;
+            tailSorts.addFirst(headSort);
             return this.parser.getSymbolFactory().newSymbol("ListSort", 5,
-                    xa_3);
+                    tailSorts);
         case 23:
             // MESorts ::= ListSort
-            Symbol s_4 = (Symbol) CUP$parser$stack.peek();
-            ListSort s___4 = (ListSort) s_4.value;
-            temp = new SomeSorts(s___4);
+            Symbol sortListSymbol = (Symbol) CUP$parser$stack.peek();
+            ListSort sortList = (ListSort) sortListSymbol.value;
+            temp = new SomeSorts(sortList);
             return this.parser.getSymbolFactory().newSymbol("MESorts", 6, temp);
         // A function with no argument sorts gets NoSorts rather than an empty SomeSorts.
         case 24:
@@ -305,229 +305,229 @@ class CUP$parser$actions {
             return this.parser.getSymbolFactory().newSymbol("MESorts", 6, temp);
         case 25:
             // Term ::= SpecConstant
-            Symbol s_5 = (Symbol) CUP$parser$stack.peek();
-            SpecConstant s___5 = (SpecConstant) s_5.value;
-            temp = new ConstantTerm(s___5);
+            Symbol constantSymbol = (Symbol) CUP$parser$stack.peek();
+            SpecConstant constant = (SpecConstant) constantSymbol.value;
+            temp = new ConstantTerm(constant);
             return this.parser.getSymbolFactory().newSymbol("Term", 7, temp);
         case 26:
             // Term ::= SymbolRef
-            Symbol s_6 = (Symbol) CUP$parser$stack.peek();
-            SymbolRef rnsr = (SymbolRef) s_6.value;
-            temp = new NullaryTerm(rnsr);
+            Symbol symbolRefSymbol = (Symbol) CUP$parser$stack.peek();
+            SymbolRef symbolRef = (SymbolRef) symbolRefSymbol.value;
+            temp = new NullaryTerm(symbolRef);
             return this.parser.getSymbolFactory().newSymbol("Term", 7, temp);
 
         // For "( SymbolRef ListTerm )", at least one argument is required. A bare SymbolRef
         // reduces to NullaryTerm instead.
         case 27:
             // Term ::= ( SymbolRef ListTerm )
-            Symbol c_7 = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
-            SymbolRef l_7 = (SymbolRef) c_7.value;
-            Symbol c_7_ = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            ListTerm l_7_ = (ListTerm) c_7_.value;
-            temp = new FunctionTerm(l_7, l_7_);
+            Symbol functionSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
+            SymbolRef function = (SymbolRef) functionSymbol.value;
+            Symbol argumentsSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
+            ListTerm arguments = (ListTerm) argumentsSymbol.value;
+            temp = new FunctionTerm(function, arguments);
             return this.parser.getSymbolFactory().newSymbol("Term", 7, temp);
         // For "( let ( Bindings ) Term )", the offsets are Term -1, ")" -2 and Bindings -3.
         case 28:
             // Term ::= ( let ( Bindings ) Term )
-            Symbol c_9 = (Symbol) CUP$parser$stack.elementAt(pos_top - 3);
-            ListBindingC l_9 = (ListBindingC) c_9.value;
-            Symbol c_9_ = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            Term l_9_ = (Term) c_9_.value;
-            temp = new LetTerm(l_9, l_9_);
+            Symbol bindingsSymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 3);
+            ListBindingC bindings = (ListBindingC) bindingsSymbol.value;
+            Symbol letBodySymbol = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
+            Term letBody = (Term) letBodySymbol.value;
+            temp = new LetTerm(bindings, letBody);
             return this.parser.getSymbolFactory().newSymbol("Term", 7, temp);
         // For "( Quantifier ( ListSortedVariableC ) Term )", the offsets are Term -1, ")" -2, list
         // -3, "(" -4 and Quantifier -5.
         case 29:
             // Term ::= ( Quantifier ( ListSortedVariableC ) Term )
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 5);
-            Quantifier m_10 = (Quantifier) s.value;
+            Quantifier quantifier = (Quantifier) s.value;
 
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 3);
-            ListSortedVariableC m__10 = (ListSortedVariableC) s.value;
+            ListSortedVariableC boundVariables = (ListSortedVariableC) s.value;
 
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            Term m___10 = (Term) s.value;
+            Term quantifiedBody = (Term) s.value;
 
-            temp = new QuantifierTerm(m_10, m__10, m___10);
+            temp = new QuantifierTerm(quantifier, boundVariables, quantifiedBody);
             return this.parser.getSymbolFactory().newSymbol("Term", 7, temp);
 
         // An annotated term needs at least one annotation.
         case 30:
             // Term ::= ( Term ListAnnotation )
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
-            Term m0 = (Term) s.value;
+            Term annotatedTerm = (Term) s.value;
 
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            ListAnnotation m1 = (ListAnnotation) s.value;
+            ListAnnotation annotations = (ListAnnotation) s.value;
 
-            temp = new AnnotationTerm(m0, m1);
+            temp = new AnnotationTerm(annotatedTerm, annotations);
             return this.parser.getSymbolFactory().newSymbol("Term", 7, temp);
         case 31:
             // ListTerm ::= Term
             s = (Symbol) CUP$parser$stack.peek();
-            Term s0_ = (Term) s.value;
+            Term lastTerm = (Term) s.value;
 
-            ListTerm ts = new ListTerm();
-            ts.addLast(s0_);
-            Symbol stars = this.parser.getSymbolFactory().newSymbol(
-                    "ListTerm", 8, ts);
-            return stars;
+            ListTerm newTerms = new ListTerm();
+            newTerms.addLast(lastTerm);
+            Symbol newTermsResult = this.parser.getSymbolFactory().newSymbol(
+                    "ListTerm", 8, newTerms);
+            return newTermsResult;
 
         case 32:
             // ListTerm ::= Term ListTerm
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            Term m5 = (Term) s.value;
+            Term headTerm = (Term) s.value;
             s = (Symbol) CUP$parser$stack.peek();
-            ListTerm xmcl = (ListTerm) s.value;
+            ListTerm tailTerms = (ListTerm) s.value;
 
-            xmcl.addFirst(m5);
-            Symbol l = this.parser.getSymbolFactory().newSymbol("ListTerm", 8,
-                    xmcl);
-            return l;
+            tailTerms.addFirst(headTerm);
+            Symbol allTermsResult = this.parser.getSymbolFactory().newSymbol("ListTerm", 8,
+                    tailTerms);
+            return allTermsResult;
 
         case 33:
             // Binding ::= ( Symbol Term )
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
-            zalnovia.Absyn.Symbol m2 = (zalnovia.Absyn.Symbol) s.value;
+            zalnovia.Absyn.Symbol boundName = (zalnovia.Absyn.Symbol) s.value;
 
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            Term m3 = (Term) s.value;
+            Term boundTerm = (Term) s.value;
 
-            temp = new Binding(m2, m3);
+            temp = new Binding(boundName, boundTerm);
             return this.parser.getSymbolFactory().newSymbol("BindingC", 9,
                     temp);
         case 34:
             // ListBinding ::= Binding
             s = (Symbol) CUP$parser$stack.peek();
-            BindingC y_2 = (BindingC) s.value;
-            ListBindingC bc = new ListBindingC();
-            bc.addLast(y_2);
-            Symbol bcs = this.parser.getSymbolFactory().newSymbol(
-                    "ListBindingC", 10, bc);
-            return bcs;
+            BindingC lastBinding = (BindingC) s.value;
+            ListBindingC newBindings = new ListBindingC();
+            newBindings.addLast(lastBinding);
+            Symbol newBindingsResult = this.parser.getSymbolFactory().newSymbol(
+                    "ListBindingC", 10, newBindings);
+            return newBindingsResult;
         case 35:
             // ListBinding ::= Binding ListBinding
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            BindingC m4 = (BindingC) s.value;
+            BindingC headBinding = (BindingC) s.value;
 
             s = (Symbol) CUP$parser$stack.peek();
-            ListBindingC rc = (ListBindingC) s.value;
+            ListBindingC tailBindings = (ListBindingC) s.value;
 
-            rc.addFirst(m4);
-            Symbol bcc = this.parser.getSymbolFactory().newSymbol(
-                    "ListBindingC", 10, rc);
-            return bcc;
+            tailBindings.addFirst(headBinding);
+            Symbol allBindingsResult = this.parser.getSymbolFactory().newSymbol(
+                    "ListBindingC", 10, tailBindings);
+            return allBindingsResult;
         // Quantifier tokens carry no value; only the node type records forall versus exists.
         case 36:
             // Quantifier ::= forall
-            AllQuantifier fc = new AllQuantifier();
-            Symbol s1_ = this.parser.getSymbolFactory().newSymbol("Quantifier",
-                    11, fc);
-            return s1_;
+            AllQuantifier forall = new AllQuantifier();
+            Symbol forallResult = this.parser.getSymbolFactory().newSymbol("Quantifier",
+                    11, forall);
+            return forallResult;
 
         case 37:
             // Quantifier ::= exists
-            ExQuantifier ex = new ExQuantifier();
-            Symbol s2_ = this.parser.getSymbolFactory().newSymbol("Quantifier",
-                    11, ex);
-            return s2_;
+            ExQuantifier exists = new ExQuantifier();
+            Symbol existsResult = this.parser.getSymbolFactory().newSymbol("Quantifier",
+                    11, exists);
+            return existsResult;
 
         case 38:
             // SymbolRef ::= Identifier
             s = (Symbol) CUP$parser$stack.peek();
-            Identifier mcl = (Identifier) s.value;
+            Identifier referencedIdentifier = (Identifier) s.value;
 
-            temp = new IdentifierRef(mcl);
+            temp = new IdentifierRef(referencedIdentifier);
             return this.parser.getSymbolFactory().newSymbol("SymbolRef", 12,
                     temp);
         // For "( as Identifier Sort )", the Sort is at -1 and the Identifier at -2.
         case 39: {
             // SymbolRef ::= ( as Identifier Sort )
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
-            Identifier a_pb = (Identifier) s.value;
+            Identifier castIdentifier = (Identifier) s.value;
 
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            Sort r_pb = (Sort) s.value;
+            Sort castSort = (Sort) s.value;
 
-            temp = new CastIdentifierRef(a_pb, r_pb);
+            temp = new CastIdentifierRef(castIdentifier, castSort);
             return this.parser.getSymbolFactory().newSymbol("SymbolRef", 12,
                     temp);
         }
         case 40:
             // SortedVariableC ::= ( Symbol Sort )
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
-            zalnovia.Absyn.Symbol ab = (zalnovia.Absyn.Symbol) s.value;
+            zalnovia.Absyn.Symbol variableName = (zalnovia.Absyn.Symbol) s.value;
 
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            Sort sbs = (Sort) s.value;
+            Sort variableSort = (Sort) s.value;
 
-            temp = new SortedVariable(ab, sbs);
+            temp = new SortedVariable(variableName, variableSort);
             return this.parser.getSymbolFactory().newSymbol("SortedVariableC",
                     13, temp);
         case 41:
             // ListSortedVariableC ::= SortedVariableC
             s = (Symbol) CUP$parser$stack.peek();
-            SortedVariableC uk = (SortedVariableC) s.value;
-            ListSortedVariableC si = new ListSortedVariableC();
-            si.addLast(uk);
-            Symbol psi = this.parser.getSymbolFactory().newSymbol(
-                    "ListSortedVariableC", 14, si);
-            return psi;
+            SortedVariableC lastVariable = (SortedVariableC) s.value;
+            ListSortedVariableC newVariables = new ListSortedVariableC();
+            newVariables.addLast(lastVariable);
+            Symbol newVariablesResult = this.parser.getSymbolFactory().newSymbol(
+                    "ListSortedVariableC", 14, newVariables);
+            return newVariablesResult;
 
         case 42:
             // ListSortedVariableC ::= SortedVariableC ListSortedVariableC
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            SortedVariableC uh = (SortedVariableC) s.value;
+            SortedVariableC headVariable = (SortedVariableC) s.value;
 
             s = (Symbol) CUP$parser$stack.peek();
-            ListSortedVariableC cr = (ListSortedVariableC) s.value;
+            ListSortedVariableC tailVariables = (ListSortedVariableC) s.value;
 
-            cr.addFirst(uh);
-            Symbol pci = this.parser.getSymbolFactory().newSymbol(
-                    "ListSortedVariableC", 14, cr);
-            return pci;
+            tailVariables.addFirst(headVariable);
+            Symbol allVariablesResult = this.parser.getSymbolFactory().newSymbol(
+                    "ListSortedVariableC", 14, tailVariables);
+            return allVariablesResult;
 
         // Numeric and other constants keep the raw token text unparsed, so size and format are not
         // checked here.
         case 43:
             // SpecConstant ::= INTVAL
             s = (Symbol) CUP$parser$stack.peek();
-            String nc = (String) s.value;
+            String numeral = (String) s.value;
 
-            temp = new NumConstant(nc);
+            temp = new NumConstant(numeral);
             return this.parser.getSymbolFactory().newSymbol("SpecConstant", 15,
                     temp);
 
         case 44:
             // SpecConstant ::= RATVAL
             s = (Symbol) CUP$parser$stack.peek();
-            String rtc = (String) s.value;
+            String decimal = (String) s.value;
 
-            temp = new RatConstant(rtc);
+            temp = new RatConstant(decimal);
             return this.parser.getSymbolFactory().newSymbol("SpecConstant", 15,
                     temp);
         case 45:
             // SpecConstant ::= HEXVAL
             s = (Symbol) CUP$parser$stack.peek();
-            String hc = (String) s.value;
+            String hexadecimal = (String) s.value;
 
-            temp = new HexConstant(hc);
+            temp = new HexConstant(hexadecimal);
             return this.parser.getSymbolFactory().newSymbol("SpecConstant", 15,
                     temp);
         case 46:
             // SpecConstant ::= BINVAL
             s = (Symbol) CUP$parser$stack.peek();
-            String bnc = (String) s.value;
+            String binary = (String) s.value;
 
-            temp = new BinConstant(bnc);
+            temp = new BinConstant(binary);
             return this.parser.getSymbolFactory().newSymbol("SpecConstant", 15,
                     temp);
         case 47:
             // SpecConstant ::= STRVAL
             s = (Symbol) CUP$parser$stack.peek();
-            String sc = (String) s.value;
+            String string = (String) s.value;
 
-            temp = new StringConstant(sc);
+            temp = new StringConstant(string);
             return this.parser.getSymbolFactory().newSymbol("SpecConstant", 15,
                     temp);
 
@@ -535,45 +535,45 @@ class CUP$parser$actions {
         // no token text.
         case 48:
             // MetaConstant ::= NUMERAL
-            NumMetaConstant mnc = new NumMetaConstant();
-            Symbol mncs = this.parser.getSymbolFactory().newSymbol(
-                    "MetaConstant", 16, mnc);
-            return mncs;
+            NumMetaConstant numeralMeta = new NumMetaConstant();
+            Symbol numeralMetaResult = this.parser.getSymbolFactory().newSymbol(
+                    "MetaConstant", 16, numeralMeta);
+            return numeralMetaResult;
 
         case 49:
             // MetaConstant ::= DECIMAL
-            RatMetaConstant mr = new RatMetaConstant();
-            Symbol mrs = this.parser.getSymbolFactory().newSymbol(
-                    "MetaConstant", 16, mr);
-            return mrs;
+            RatMetaConstant decimalMeta = new RatMetaConstant();
+            Symbol decimalMetaResult = this.parser.getSymbolFactory().newSymbol(
+                    "MetaConstant", 16, decimalMeta);
+            return decimalMetaResult;
 
         case 50:
             // MetaConstant ::= HEXADECIMAL
-            HexMetaConstant mhc = new HexMetaConstant();
-            Symbol mhcs = this.parser.getSymbolFactory().newSymbol(
-                    "MetaConstant", 16, mhc);
-            return mhcs;
+            HexMetaConstant hexadecimalMeta = new HexMetaConstant();
+            Symbol hexadecimalMetaResult = this.parser.getSymbolFactory().newSymbol(
+                    "MetaConstant", 16, hexadecimalMeta);
+            return hexadecimalMetaResult;
 
         case 51:
             // MetaConstant ::= BINARY
-            BinMetaConstant mbc = new BinMetaConstant();
-            Symbol mbcs = this.parser.getSymbolFactory().newSymbol(
-                    "MetaConstant", 16, mbc);
-            return mbcs;
+            BinMetaConstant binaryMeta = new BinMetaConstant();
+            Symbol binaryMetaResult = this.parser.getSymbolFactory().newSymbol(
+                    "MetaConstant", 16, binaryMeta);
+            return binaryMetaResult;
 
         case 52:
             // MetaConstant ::= STRING
-            StringMetaConstant mstrc = new StringMetaConstant();
-            Symbol mstrcs = this.parser.getSymbolFactory().newSymbol(
-                    "MetaConstant", 16, mstrc);
-            return mstrcs;
+            StringMetaConstant stringMeta = new StringMetaConstant();
+            Symbol stringMetaResult = this.parser.getSymbolFactory().newSymbol(
+                    "MetaConstant", 16, stringMeta);
+            return stringMetaResult;
 
         case 53:
             // Identifier ::= Symbol
             s = (Symbol) CUP$parser$stack.peek();
-            zalnovia.Absyn.Symbol sym = (zalnovia.Absyn.Symbol) s.value;
+            zalnovia.Absyn.Symbol name = (zalnovia.Absyn.Symbol) s.value;
 
-            temp = new SymbolIdent(sym);
+            temp = new SymbolIdent(name);
             return this.parser.getSymbolFactory().newSymbol("Identifier", 17,
                     temp);
         // For "( _ Symbol ListIndexC )", the list is at -1 and the Symbol at -2. At least one
@@ -581,172 +581,172 @@ class CUP$parser$actions {
         case 54:
             // Identifier ::= ( _ Symbol ListIndexC )
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
-            zalnovia.Absyn.Symbol ase = (zalnovia.Absyn.Symbol) s.value;
+            zalnovia.Absyn.Symbol indexedName = (zalnovia.Absyn.Symbol) s.value;
 
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            ListIndexC mci = (ListIndexC) s.value;
+            ListIndexC indices = (ListIndexC) s.value;
 
-            temp = new IndexIdent(ase, mci);
+            temp = new IndexIdent(indexedName, indices);
             return this.parser.getSymbolFactory().newSymbol("Identifier", 17,
                     temp);
         // The index stays the numeral's text.
         case 55:
             // Index ::= NUMERAL
             s = (Symbol) CUP$parser$stack.peek();
-            String ikc = (String) s.value;
+            String indexNumeral = (String) s.value;
 
-            temp = new Index(ikc);
+            temp = new Index(indexNumeral);
             return this.parser.getSymbolFactory().newSymbol("IndexC", 18, temp);
         case 56:
             // ListIndexC ::= IndexC
             s = (Symbol) CUP$parser$stack.peek();
-            IndexC valc = (IndexC) s.value;
+            IndexC lastIndex = (IndexC) s.value;
 
-            ListIndexC ic = new ListIndexC();
-            ic.addLast(valc);
-            Symbol valic = this.parser.getSymbolFactory().newSymbol(
-                    "ListIndexC", 19, ic);
+            ListIndexC newIndices = new ListIndexC();
+            newIndices.addLast(lastIndex);
+            Symbol newIndicesResult = this.parser.getSymbolFactory().newSymbol(
+                    "ListIndexC", 19, newIndices);
 
-            return valic;
+            return newIndicesResult;
 
         case 57:
             // ListIndexC ::= IndexC ListIndexC
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            IndexC vaghlc = (IndexC) s.value;
+            IndexC headIndex = (IndexC) s.value;
 
             s = (Symbol) CUP$parser$stack.peek();
-            ListIndexC gfdlic = (ListIndexC) s.value;
+            ListIndexC tailIndices = (ListIndexC) s.value;
 
-            gfdlic.addFirst(vaghlc);
-            Symbol vagfdcxlic = this.parser.getSymbolFactory().newSymbol(
-                    "ListIndexC", 19, gfdlic);
-            return vagfdcxlic;
+            tailIndices.addFirst(headIndex);
+            Symbol allIndicesResult = this.parser.getSymbolFactory().newSymbol(
+                    "ListIndexC", 19, tailIndices);
+            return allIndicesResult;
 
         case 58:
             // Symbol ::= SYMBOL
             s = (Symbol) CUP$parser$stack.peek();
-            String s_c = (String) s.value;
+            String symbolName = (String) s.value;
 
-            NormalSymbol fd = new NormalSymbol(s_c);
-            Symbol fdsn = this.parser.getSymbolFactory().newSymbol("Symbol",
-                    20, fd);
+            NormalSymbol normalSymbol = new NormalSymbol(symbolName);
+            Symbol normalSymbolResult = this.parser.getSymbolFactory().newSymbol("Symbol",
+                    20, normalSymbol);
 
-            return fdsn;
+            return normalSymbolResult;
 
         // The token value is taken as given for QuotedSymbol; no quote handling happens here.
         case 59:
             // Symbol ::= ESCAPED SYMBOL
             s = (Symbol) CUP$parser$stack.peek();
-            String dsk = (String) s.value;
+            String quotedName = (String) s.value;
 
-            QuotedSymbol td = new QuotedSymbol(dsk);
-            Symbol tda = this.parser.getSymbolFactory().newSymbol("Symbol", 20,
-                    td);
+            QuotedSymbol quotedSymbol = new QuotedSymbol(quotedName);
+            Symbol quotedSymbolResult = this.parser.getSymbolFactory().newSymbol("Symbol", 20,
+                    quotedSymbol);
 
-            return tda;
+            return quotedSymbolResult;
 
         // The keyword is one below the attribute value on top. A keyword with no value still
         // yields an AttrAnnotation holding NoAttrParam.
         case 60:
             // Annotation ::= KEYWORD Attribute
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            String sad = (String) s.value;
+            String keyword = (String) s.value;
 
             s = (Symbol) CUP$parser$stack.peek();
-            AttrParam afas = (AttrParam) s.value;
+            AttrParam attrParam = (AttrParam) s.value;
 
-            AttrAnnotation aasa = new AttrAnnotation(sad, afas);
-            Symbol aas = this.parser.getSymbolFactory().newSymbol("Annotation",
-                    21, aasa);
-            return aas;
+            AttrAnnotation attrAnnotation = new AttrAnnotation(keyword, attrParam);
+            Symbol attrAnnotationResult = this.parser.getSymbolFactory().newSymbol("Annotation",
+                    21, attrAnnotation);
+            return attrAnnotationResult;
         case 61:
             // ListAnnotation ::= Annotation
             s = (Symbol) CUP$parser$stack.peek();
-            Annotation dsf = (Annotation) s.value;
+            Annotation lastAnnotation = (Annotation) s.value;
 
-            ListAnnotation ak = new ListAnnotation();
-            ak.addLast(dsf);
-            Symbol kk = this.parser.getSymbolFactory().newSymbol(
-                    "ListAnnotation", 22, ak);
-            return kk;
+            ListAnnotation newAnnotations = new ListAnnotation();
+            newAnnotations.addLast(lastAnnotation);
+            Symbol newAnnotationsResult = this.parser.getSymbolFactory().newSymbol(
+                    "ListAnnotation", 22, newAnnotations);
+            return newAnnotationsResult;
         case 62:
             // ListAnnotation ::= Annotation ListAnnotation
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            Annotation dsfds = (Annotation) s.value;
+            Annotation headAnnotation = (Annotation) s.value;
 
             s = (Symbol) CUP$parser$stack.peek();
-            ListAnnotation rwksd = (ListAnnotation) s.value;
+            ListAnnotation tailAnnotations = (ListAnnotation) s.value;
 
-            rwksd.addFirst(dsfds);
-            Symbol dss = this.parser.getSymbolFactory().newSymbol(
-                    "ListAnnotation", 22, rwksd);
-            return dss;
+            tailAnnotations.addFirst(headAnnotation);
+            Symbol allAnnotationsResult = this.parser.getSymbolFactory().newSymbol(
+                    "ListAnnotation", 22, tailAnnotations);
+            return allAnnotationsResult;
 
         case 63:
             // Attribute ::= SExpr
             s = (Symbol) CUP$parser$stack.peek();
-            SExpr rfsr = (SExpr) s.value;
+            SExpr attrValue = (SExpr) s.value;
 
-            SomeAttrParam soap = new SomeAttrParam(rfsr);
-            Symbol soapd = this.parser.getSymbolFactory().newSymbol(
-                    "AttrParam", 23, soap);
-            return soapd;
+            SomeAttrParam someAttrParam = new SomeAttrParam(attrValue);
+            Symbol someAttrParamResult = this.parser.getSymbolFactory().newSymbol(
+                    "AttrParam", 23, someAttrParam);
+            return someAttrParamResult;
         case 64:
             // Attribute ::= Epsilon
-            NoAttrParam noap = new NoAttrParam();
-            Symbol noaps = this.parser.getSymbolFactory().newSymbol(
-                    "AttrParam", 23, noap);
-            return noaps;
+            NoAttrParam noAttrParam = new NoAttrParam();
+            Symbol noAttrParamResult = this.parser.getSymbolFactory().newSymbol(
+                    "AttrParam", 23, noAttrParam);
+            return noAttrParamResult;
         case 65:
             // SExpr ::= SpecConstant
             s = (Symbol) CUP$parser$stack.peek();
-            SpecConstant sec = (SpecConstant) s.value;
+            SpecConstant sexprConstant = (SpecConstant) s.value;
 
-            ConstantSExpr cs = new ConstantSExpr(sec);
-            Symbol cms = this.parser.getSymbolFactory().newSymbol("SExpr", 24,
-                    cs);
-            return cms;
+            ConstantSExpr constantSExpr = new ConstantSExpr(sexprConstant);
+            Symbol constantSExprResult = this.parser.getSymbolFactory().newSymbol("SExpr", 24,
+                    constantSExpr);
+            return constantSExprResult;
         case 66:
             // SExpr ::= Symbol
             s = (Symbol) CUP$parser$stack.peek();
-            zalnovia.Absyn.Symbol fwfs = (zalnovia.Absyn.Symbol) s.value;
+            zalnovia.Absyn.Symbol sexprName = (zalnovia.Absyn.Symbol) s.value;
 
-            SymbolSExpr ss = new SymbolSExpr(fwfs);
-            Symbol sss = this.parser.getSymbolFactory().newSymbol("SExpr", 24,
-                    ss);
-            return sss;
+            SymbolSExpr symbolSExpr = new SymbolSExpr(sexprName);
+            Symbol symbolSExprResult = this.parser.getSymbolFactory().newSymbol("SExpr", 24,
+                    symbolSExpr);
+            return symbolSExprResult;
 
         // "()" reduces through the empty ListSExpr, so the result is a ParenSExpr over an empty
         // list, not null.
         case 67:
             // SExpr ::= ( ListSExpr )
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            ListSExpr sgsdg = (ListSExpr) s.value;
+            ListSExpr innerSExprs = (ListSExpr) s.value;
 
-            ParenSExpr sdgsds = new ParenSExpr(sgsdg);
-            Symbol sdgsdss = this.parser.getSymbolFactory().newSymbol("SExpr",
-                    24, sdgsds);
-            return sdgsdss;
+            ParenSExpr parenSExpr = new ParenSExpr(innerSExprs);
+            Symbol parenSExprResult = this.parser.getSymbolFactory().newSymbol("SExpr",
+                    24, parenSExpr);
+            return parenSExprResult;
         case 68:
             // ListSExpr ::= Epsilon
-            ListSExpr dmxkk = new ListSExpr();
-            Symbol mcnckk = this.parser.getSymbolFactory().newSymbol(
-                    "ListSExpr", 25, dmxkk);
-            return mcnckk;
+            ListSExpr emptySExprs = new ListSExpr();
+            Symbol emptySExprsResult = this.parser.getSymbolFactory().newSymbol(
+                    "ListSExpr", 25, emptySExprs);
+            return emptySExprsResult;
         // Left recursion: the list is extended in place with addLast, which keeps source order.
         case 69:
             // ListSExpr ::= ListSExpr SExpr
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 1);
-            ListSExpr dsasdc = (ListSExpr) s.value;
+            ListSExpr sexprList = (ListSExpr) s.value;
 
             s = (Symbol) CUP$parser$stack.peek();
-            SExpr vslc = (SExpr) s.value;
+            SExpr nextSExpr = (SExpr) s.value;
 
-            dsasdc.addLast(vslc);
+            sexprList.addLast(nextSExpr);
 
-            Symbol scwxc = this.parser.getSymbolFactory().newSymbol(
-                    "ListSExpr", 25, dsasdc);
-            return scwxc;
+            Symbol sexprListResult = this.parser.getSymbolFactory().newSymbol(
+                    "ListSExpr", 25, sexprList);
+            return sexprListResult;
 
         // An action number outside 0..69 means the parse table and these actions disagree. It is
         // raised as a plain Exception to the parser's caller.
