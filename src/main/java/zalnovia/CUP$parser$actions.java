@@ -353,7 +353,7 @@ class CUP$parser$actions {
 
         // An annotated term needs at least one annotation.
         case 30:
-            // Term ::= ( Term ListAnnotation )
+            // Term ::= ( ! Term ListAnnotation )
             s = (Symbol) CUP$parser$stack.elementAt(pos_top - 2);
             Term annotatedTerm = (Term) s.value;
 
@@ -635,7 +635,7 @@ class CUP$parser$actions {
 
         // The token value is taken as given for QuotedSymbol; no quote handling happens here.
         case 59:
-            // Symbol ::= ESCAPED SYMBOL
+            // Symbol ::= QUOTEDSYMBOL
             s = (Symbol) CUP$parser$stack.peek();
             String quotedName = (String) s.value;
 
